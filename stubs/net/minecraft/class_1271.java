@@ -1,0 +1,5 @@
+// Stand-in for the game: not the real one.
+package net.minecraft;
+
+public class class_1271<T> {
+}
