@@ -16,11 +16,11 @@ public class class_1309 extends class_1297 {
 		return effects.containsKey(effect);
 	}
 
-	public void method_6012() {
-		effects.clear();
+	public void method_6016(class_1291 effect) {
+		effects.remove(effect);
 	}
 
-	// One tick of the active effects; a copy, since their procedures add and clear effects.
+	// One tick of the active effects; a copy, since their procedures add and remove effects.
 	public void tick() {
 		for (class_1293 i : new ArrayList<>(effects.values())) {
 			if (effects.get(i.effect) != i)

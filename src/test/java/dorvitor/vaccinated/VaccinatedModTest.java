@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import dorvitor.vaccinated.init.VaccinatedModMobEffects;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 
@@ -91,11 +92,12 @@ class VaccinatedModTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = {"poison", "wither", "weakness", "slowness", "regeneration"})
-	void vaccinatedClearsEffectsOnlyWhenPoisonedWitheredWeakOrSlow(String effect) {
+	void vaccinatedRemovesOnlyPoisonWitherWeaknessOrSlowness(String effect) {
 		Launcher l = new Launcher();
 		l.player.method_6092(new class_1293(class_2378.field_11159.get(Launcher.id("minecraft:" + effect)), 100, 0, false, false));
 		l.play("use", "filled_syringe", "tick", "1");
-		assertEquals(effect.equals("regeneration") ? 2 : 0, l.player.effects.size());
+		assertEquals(effect.equals("regeneration") ? 2 : 1, l.player.effects.size());
+		assertTrue(l.player.method_6059(VaccinatedModMobEffects.VACCINATED));
 	}
 
 	@Test

@@ -20,23 +20,22 @@ public class VaccinatedEffectStartedappliedProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		// Each block needs its own check, because an earlier call may change what the next check
-		// finds.
+		// Each block removes only the harmful effect that it checks.
 		if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5899)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6012();
+				_entity.method_6016(class_1294.field_5899);
 		}
 		if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5920)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6012();
+				_entity.method_6016(class_1294.field_5920);
 		}
 		if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5911)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6012();
+				_entity.method_6016(class_1294.field_5911);
 		}
 		if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5909)) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6012();
+				_entity.method_6016(class_1294.field_5909);
 		}
 	}
 }
