@@ -3,23 +3,10 @@ package net.minecraft;
 
 public class class_1297 {
 	public class_1937 field_6002;
-	public double x, y, z;
 	public float health = 20;
 	public int fire;
 	public boolean sneaking;
 	public class_243 velocity = new class_243(0, 0, 0);
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
-	}
 
 	public void method_5639(int seconds) {
 		fire = seconds;

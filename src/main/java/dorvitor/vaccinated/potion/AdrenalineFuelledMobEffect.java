@@ -7,7 +7,6 @@ import dorvitor.vaccinated.procedures.AdrenalineFuelledOnEffectActiveTickProcedu
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -28,14 +27,9 @@ public class AdrenalineFuelledMobEffect extends class_1291 {
   }
 
   /**
-   * Runs the active-tick procedure with only the entity in its map. The position locals are
-   * computed but not passed on.
+   * Runs the active-tick procedure with only the entity in its map.
    */
   public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-        double x =  entity.method_23317();
-        double y =  entity.method_23318();
-        double z =  entity.method_23321();
 		AdrenalineFuelledOnEffectActiveTickProcedure.execute(ImmutableMap.of("entity", entity));
   }
 
@@ -45,10 +39,6 @@ public class AdrenalineFuelledMobEffect extends class_1291 {
    */
   public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
     super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.field_6002;
-        double x =  entity.method_23317();
-        double y =  entity.method_23318();
-        double z =  entity.method_23321();
 		AdrenalineFuelledEffectExpiresProcedure.execute(ImmutableMap.of("entity", entity));
   }
 

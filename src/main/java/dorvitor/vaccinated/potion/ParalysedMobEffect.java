@@ -6,7 +6,6 @@ import dorvitor.vaccinated.procedures.ParalysedOnEffectActiveTickProcedure;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 /**
@@ -26,13 +25,9 @@ public class ParalysedMobEffect extends class_1291 {
   }
 
   /**
-   * Only "entity" goes into the map; the world and coordinates are unused.
+   * Only "entity" goes into the map.
    */
   public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.field_6002;
-        double x =  entity.method_23317();
-        double y =  entity.method_23318();
-        double z =  entity.method_23321();
 		ParalysedOnEffectActiveTickProcedure.execute(ImmutableMap.of("entity", entity));
   }
 

@@ -6,7 +6,6 @@ import dorvitor.vaccinated.procedures.TerminallyIllEffectExpiresProcedure;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -28,10 +27,6 @@ public class TerminallyIllMobEffect extends class_1291 {
    */
   public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
     super.method_5562(entity, attributeMap, amplifier);
-		class_1937 world = entity.field_6002;
-        double x =  entity.method_23317();
-        double y =  entity.method_23318();
-        double z =  entity.method_23321();
 		TerminallyIllEffectExpiresProcedure.execute(ImmutableMap.of("entity", entity));
   }
 

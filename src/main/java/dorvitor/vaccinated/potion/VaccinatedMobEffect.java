@@ -7,7 +7,6 @@ import dorvitor.vaccinated.procedures.VaccinatedEffectStartedappliedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 /**
@@ -30,10 +29,6 @@ public class VaccinatedMobEffect extends class_1291 {
      * The sources and the health value are ignored, and the same procedure as the tick runs.
      */
     public void method_5564(class_1297 source, class_1297 indirectSource, class_1309 entity, int amplifier, double health) {
-        class_1937 world = entity.field_6002;
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         VaccinatedEffectStartedappliedProcedure.execute(
                 ImmutableMap.of("entity", entity));
     }
@@ -44,10 +39,6 @@ public class VaccinatedMobEffect extends class_1291 {
      */
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
-        class_1937 world = entity.field_6002;
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         VaccinatedEffectStartedappliedProcedure.execute(
                 ImmutableMap.of("entity", entity));
     }
