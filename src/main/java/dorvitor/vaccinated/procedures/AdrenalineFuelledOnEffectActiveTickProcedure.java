@@ -23,6 +23,6 @@ public class AdrenalineFuelledOnEffectActiveTickProcedure {
 		// one gets only this call.
 		entity.method_5639(1);
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 60, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 60, 1, false, false));
 	}
 }

@@ -18,6 +18,6 @@ public class AdrenalineRightProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(VaccinatedModMobEffects.ADRENALINE_FUELLED, (int) 600, (int) 0, (false), (false)));
+			_entity.method_6092(new class_1293(VaccinatedModMobEffects.ADRENALINE_FUELLED, 600, 0, false, false));
 	}
 }

@@ -24,7 +24,7 @@ public class EfficientSyringeRightClickProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Damage is dealt before the roll, so the entity is hurt whatever the outcome. A
 		// non-player entity is only hurt and gets no item swap.
-		entity.method_5643(class_1282.field_5869, (float) 18);
+		entity.method_5643(class_1282.field_5869, 18);
 		// The syringe is either filled or cracked; filling is the likelier outcome
 		if (Math.random() < 0.8) {
 			if (entity instanceof class_1657 _player) {

@@ -24,13 +24,13 @@ public class ParalysedOnEffectActiveTickProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 5, (int) 10, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 5, 10, false, false));
 		entity.method_5660(true);
 		// Halt any pathing and movement
 		if (entity instanceof class_1308 _mobEnt)
 			_mobEnt.method_5942().method_6340();
 		// Velocity is zeroed for every entity type, while pathing is stopped only for the mob type
 		// above.
-		entity.method_18799(new class_243((0), (0), (0)));
+		entity.method_18799(new class_243(0, 0, 0));
 	}
 }

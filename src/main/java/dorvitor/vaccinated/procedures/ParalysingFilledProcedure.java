@@ -18,6 +18,6 @@ public class ParalysingFilledProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(VaccinatedModMobEffects.PARALYSED, (int) 100, (int) 0, (false), (false)));
+			_entity.method_6092(new class_1293(VaccinatedModMobEffects.PARALYSED, 100, 0, false, false));
 	}
 }

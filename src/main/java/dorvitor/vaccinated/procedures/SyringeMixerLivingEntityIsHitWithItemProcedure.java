@@ -18,6 +18,6 @@ public class SyringeMixerLivingEntityIsHitWithItemProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 200, (int) 0, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 200, 0, false, false));
 	}
 }

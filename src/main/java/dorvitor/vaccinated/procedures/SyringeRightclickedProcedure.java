@@ -24,7 +24,7 @@ public class SyringeRightclickedProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Damage comes before the roll and applies to every entity. Only players go on to have
 		// their inventory changed.
-		entity.method_5643(class_1282.field_5869, (float) 18);
+		entity.method_5643(class_1282.field_5869, 18);
 		// The syringe is either filled or cracked with equal chance
 		if (Math.random() < 0.5) {
 			if (entity instanceof class_1657 _player) {

@@ -18,6 +18,6 @@ public class VitaminFilledSyringeRightclickedProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 200, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 200, 1, false, false));
 	}
 }
