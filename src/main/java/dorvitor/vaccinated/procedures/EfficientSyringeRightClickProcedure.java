@@ -28,10 +28,9 @@ public class EfficientSyringeRightClickProcedure {
 		// The syringe is either filled or cracked; filling is the likelier outcome
 		if (Math.random() < 0.8) {
 			if (entity instanceof class_1657 _player) {
-            	class_1799 _stktoremove = new class_1799(VaccinatedModItems.EFFICIENT_SYRINGE);
             	// At most one matching item is removed. If none is found, the replacement below is
             	// still added.
-            	_player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+            	_player.method_31548().method_29280(s -> VaccinatedModItems.EFFICIENT_SYRINGE == s.method_7909(), 1, _player.field_7498.method_29281());
         	}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(VaccinatedModItems.FILLED_SYRINGE);
@@ -42,8 +41,7 @@ public class EfficientSyringeRightClickProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player) {
-            	class_1799 _stktoremove = new class_1799(VaccinatedModItems.EFFICIENT_SYRINGE);
-            	_player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+            	_player.method_31548().method_29280(s -> VaccinatedModItems.EFFICIENT_SYRINGE == s.method_7909(), 1, _player.field_7498.method_29281());
         	}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(VaccinatedModItems.CRACKED_SYRINGE);

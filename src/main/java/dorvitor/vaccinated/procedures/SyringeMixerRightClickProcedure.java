@@ -19,8 +19,7 @@ public class SyringeMixerRightClickProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// One filled syringe becomes an overflowing one; with none to take, nothing is added
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(VaccinatedModItems.FILLED_SYRINGE);
-			if (_player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281()) > 0) {
+			if (_player.method_31548().method_29280(s -> VaccinatedModItems.FILLED_SYRINGE == s.method_7909(), 1, _player.field_7498.method_29281()) > 0) {
 				class_1799 _setstack = new class_1799(VaccinatedModItems.OVERFLOWING_SYRINGE);
 				_setstack.method_7939(1);
 				_player.method_31548().method_7394(_setstack);

@@ -28,10 +28,9 @@ public class SyringeRightclickedProcedure {
 		// The syringe is either filled or cracked with equal chance
 		if (Math.random() < 0.5) {
 			if (entity instanceof class_1657 _player) {
-            	class_1799 _stktoremove = new class_1799(VaccinatedModItems.SYRINGE);
             	// Removes at most one matching syringe. If none is found, the new syringe is still
             	// added.
-            	_player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+            	_player.method_31548().method_29280(s -> VaccinatedModItems.SYRINGE == s.method_7909(), 1, _player.field_7498.method_29281());
         	}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(VaccinatedModItems.FILLED_SYRINGE);
@@ -40,8 +39,7 @@ public class SyringeRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player) {
-            	class_1799 _stktoremove = new class_1799(VaccinatedModItems.SYRINGE);
-            	_player.method_31548().method_29280(s -> _stktoremove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+            	_player.method_31548().method_29280(s -> VaccinatedModItems.SYRINGE == s.method_7909(), 1, _player.field_7498.method_29281());
         	}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(VaccinatedModItems.CRACKED_SYRINGE);
