@@ -27,11 +27,9 @@ import dorvitor.vaccinated.procedures.VitaminFilledSyringeHitProcedure;
 import dorvitor.vaccinated.procedures.VitaminFilledSyringeRightclickedProcedure;
 
 /**
- * The procedures are kept only through the listeners their constructors register; the instances
- * themselves are thrown away.
+ * The items and effects call the procedures directly; the instances made here are thrown away.
  */
 public class VaccinatedModProcedures {
-    // Each constructor registers its procedure's event listeners
     public static void load() {
         new VaccinatedEffectStartedappliedProcedure();
         new SyringeRightclickedProcedure();
